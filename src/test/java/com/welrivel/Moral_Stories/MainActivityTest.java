@@ -2,13 +2,20 @@ package com.welrivel.Moral_Stories;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @Test
     public void homeScreenShowsActionBarBannerAndTheSixteenGroups() {
@@ -43,5 +50,49 @@ public class MainActivityTest {
             count += titles[group].length;
         }
         assertEquals(238, count);
+    }
+
+    // Expands the group and taps the child's row, so that the list's OnChildClickListener runs.
+    private Intent tap(int group, int child) {
+        ExpandableListView list = activity.findViewById(R.id.expandableListView1);
+        list.expandGroup(group);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)), 0);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void tappedTitleOpensItsPageInItsReader() {
+        Intent intent = tap(0, 0);
+        assertEquals(testact.class.getName(), intent.getComponent().getClassName());
+        assertEquals("file:///android_asset/edu/st1_1.html", intent.getStringExtra("URL"));
+        assertReaderLoads(testact.class, intent);
+        intent = tap(5, 3);
+        assertEquals(home.class.getName(), intent.getComponent().getClassName());
+        assertEquals("file:///android_asset/dele/d4.html", intent.getStringExtra("URL"));
+        assertReaderLoads(home.class, intent);
+    }
+
+    private void assertReaderLoads(Class<? extends testact> reader, Intent intent) {
+        testact screen = Robolectric.buildActivity(reader, intent).setup().get();
+        WebView webView = screen.findViewById(R.id.webview);
+        assertEquals(intent.getStringExtra("URL"), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everyTitleOpensOneReaderOnItsOwnPage() throws IOException {
+        ExpandableListAdapter adapter = ((ExpandableListView) activity.findViewById(R.id.expandableListView1)).getExpandableListAdapter();
+        Set<String> pages = new HashSet<>();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            for (int child = 0; child < adapter.getChildrenCount(group); child++) {
+                Object title = adapter.getChild(group, child);
+                Intent intent = tap(group, child);
+                assertNotNull(title + " opens nothing", intent);
+                assertNull(title + " opens two readers", shadowOf(activity).getNextStartedActivity());
+                String page = intent.getStringExtra("URL").replace("file:///android_asset/", "");
+                activity.getAssets().open(page).close();
+                pages.add(page);
+            }
+        }
+        assertEquals(238, pages.size());
     }
 }
