@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -1837,7 +1838,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            Toast.makeText(MainActivity.this, "No app can open " + url, Toast.LENGTH_SHORT).show();
                         }
                         // The dialog is dismissed before finish() so its window is not left
                         // attached to an activity that is closing.
@@ -1855,7 +1856,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            Toast.makeText(MainActivity.this, "No app can open " + url, Toast.LENGTH_SHORT).show();
                         }
                         dialog.dismiss();
                         // Finishes after the developer page is opened, the same way as the Rate Us
