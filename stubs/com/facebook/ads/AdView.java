@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's banner view (ad services are not rebuilt here): a strip
-// as high as its AdSize. loadAd() loads nothing and shows the strip as a plain solid colour.
+// as high as its AdSize. loadAd() loads nothing and shows the strip as a plain solid colour;
+// destroy() clears it again.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,5 +17,9 @@ public class AdView extends View {
 
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }

@@ -1882,6 +1882,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 
