@@ -1744,16 +1744,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // another MainActivity on top of the current one.
             startActivity(new Intent(MainActivity.this, MainActivity.class));
         }if(menuItem.getItemId()==R.id.facebook) {
-            // The literal action string is the same value as Intent.ACTION_VIEW. The system picks
-            // a browser or store app that can handle the https address.
+            // The system picks a browser or store app that can handle the https address.
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             intent.setData(Uri.parse("https://www.facebook.com/groups/examplegroup"));
             startActivity(intent);
         }if(menuItem.getItemId()==R.id.rateid) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             // The store page is looked up by this app's package name, which must match the
             // application id for the link to reach this app.
@@ -1762,7 +1761,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if(menuItem.getItemId()==R.id.privacy) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             // The privacy address is read from the privacy_policy string resource. Uri.parse does
             // not check it, so the resource must hold a full address with its scheme for a viewer
@@ -1771,13 +1770,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(intent);
         }if(menuItem.getItemId()==R.id.moreappsmend) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
             startActivity(intent);
         } if(menuItem.getItemId()==R.id.contact) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             // The contact item opens the same group page as the facebook item above.
             intent.setData(Uri.parse("https://www.facebook.com/groups/examplegroup"));
@@ -1785,20 +1784,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (menuItem.getItemId() == R.id.commonenglish) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             // This and the next two items open store pages of other packages by their ids.
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.CommonMistakesInEnglish"));
             startActivity(intent);
         }if (menuItem.getItemId() == R.id.PowerofMind) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.Power_of_Mind"));
             startActivity(intent);
         }if (menuItem.getItemId() == R.id.EnglishWritting) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
 
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.EnglishWritng"));
             startActivity(intent);
@@ -1915,13 +1914,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Update and Rate both open the same store page for this app's package name.
         if(item.getItemId()==R.id.UpdateId) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.Moral_Stories"));
             startActivity(intent);
         }
         if(item.getItemId()==R.id.RateId) {
             Intent intent = new Intent(
-                    "android.intent.action.VIEW");
+                    Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.welrivel.Moral_Stories"));
             startActivity(intent);
         }
