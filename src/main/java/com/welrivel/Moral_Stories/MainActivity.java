@@ -420,9 +420,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The banner's placement id comes from the banner_ads string resource. The size fixes the
         // banner at 50 dp high.
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
-        // The banner container in activity_main must be a LinearLayout, or this cast throws
+        // The banner container in activity_main must be a LinearLayout, or this line throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The request is made only after the banner is attached to its container.
         adView.loadAd();
